@@ -10,10 +10,10 @@ public class Utility {
 	 */
 	public String buildQueryString(Map<String, String> params){
 		String queryString = "";
-		for (Map.Entry mapEntry : params.entrySet()) {
+		for (Map.Entry<String, String> mapEntry : params.entrySet()) {
 			if (mapEntry.getValue() != null){
-				String name = (String) mapEntry.getKey();
-				String value = (String) mapEntry.getValue();
+				String name = mapEntry.getKey();
+				String value = mapEntry.getValue();
 				queryString = queryString + name + "=" + value + "&";
 			}
 		}
