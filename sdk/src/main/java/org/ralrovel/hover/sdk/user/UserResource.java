@@ -23,13 +23,12 @@ public class UserResource{
 		Gson gson = new Gson();
 		String body = gson.toJson(user);
 		ClientPOST client = new ClientPOST(body, URI, CTYPE);
-		Response response = client.request();
-		return response;
+		return client.request();
 	}
 
 	public Response get(String branchid, String userid, String phase) throws ClientProtocolException, URISyntaxException, IOException {
 		// Arguments are joined as given; a null argument becomes the literal text "null".
-		String queryString = "branch_id=" + branchid + '&' + "user_id=" + userid + "&phase=" + phase; 
+		String queryString = "branch_id=" + branchid + "&user_id=" + userid + "&phase=" + phase;
 		ClientGET client = new ClientGET(queryString, URI, CTYPE);
 		Response response = client.request();
 		Gson gson = new Gson();
